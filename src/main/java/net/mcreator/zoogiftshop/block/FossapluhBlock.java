@@ -1,0 +1,10 @@
+package net.mcreator.zoogiftshop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FossapluhBlock extends Block {
+	public FossapluhBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
