@@ -53,13 +53,14 @@ public class Launcher {
 			List<Class<?>> subscribers = new ArrayList<>();
 			ClassLoader loader = Launcher.class.getClassLoader();
 			for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path modsTomlPath = Path.of(modsToml.toURI());
 				List<Object> modIds = new ArrayList<>();
-				try (Reader reader = Files.newBufferedReader(Path.of(modsToml.toURI()))) {
+				try (Reader reader = Files.newBufferedReader(modsTomlPath)) {
 					List<Config> declared = new TomlParser().parse(reader).get("mods");
 					for (Config mod : declared)
 						modIds.add(mod.get("modId"));
 				}
-				Path root = Path.of(modsToml.toURI()).getParent().getParent();
+				Path root = modsTomlPath.getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 						String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
