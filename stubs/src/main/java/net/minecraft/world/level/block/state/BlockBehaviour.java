@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.20.1: a block's properties.
+// Stand-in for Minecraft 1.20.1: a block's properties, taken and not used, as nothing here reads them.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
